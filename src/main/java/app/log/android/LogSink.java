@@ -1,0 +1,14 @@
+package app.log.android;
+
+public interface LogSink{
+	int verbose(String tag, String msg);
+	int verbose(String tag, String msg, Throwable tr);
+	int debug(String tag, String msg);
+	int debug(String tag, String msg, Throwable tr);
+	int info(String tag, String msg);
+	int info(String tag, String msg, Throwable tr);
+	int warn(String tag, String msg);
+	int warn(String tag, String msg, Throwable tr);
+	int error(String tag, String msg);
+	int error(String tag, String msg, Throwable tr);
+}
